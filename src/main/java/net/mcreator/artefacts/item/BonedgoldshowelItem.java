@@ -1,0 +1,56 @@
+package net.mcreator.artefacts.item;
+
+import net.mcreator.artefacts.Artefacts17ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Artefacts17ModElements.ModElement.Tag
+public class BonedgoldshowelItem extends Artefacts17ModElements.ModElement {
+	/**
+	 * Must equal the mod id plus the registry name set below, or Forge leaves this field null.
+	 */
+	@ObjectHolder("artefacts_17:bonedgoldshowel")
+	public static final Item block = null;
+	public BonedgoldshowelItem(Artefacts17ModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage bonus, hence 1f. Speed -2.5 on the base 4.0 gives 1.5
+		// swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			// Builds a new Ingredient on every call.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS), new ItemStack(Items.field_151043_k));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bonedgoldshowel"));
+	}
+}
