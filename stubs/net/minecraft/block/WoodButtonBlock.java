@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what this mod and its loader use (see README).
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what this mod and its loader use (see README).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what this mod and its loader use (see README).
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

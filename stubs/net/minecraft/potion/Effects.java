@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what this mod and its loader use (see README).
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76422_e = new Effect();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5, not the real class: only what this mod and its loader use (see README).
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

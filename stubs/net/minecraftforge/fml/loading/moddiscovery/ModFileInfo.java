@@ -1,0 +1,14 @@
+// Stand-in for Forge 36, not the real class: only what this mod and its loader use (see README).
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
