@@ -66,7 +66,7 @@ public class AquaticartefactItem extends Artefacts17ModElements.ModElement {
 		 * 1F is plain hand speed, so the item adds no mining bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

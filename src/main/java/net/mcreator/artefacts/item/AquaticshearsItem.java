@@ -33,7 +33,7 @@ public class AquaticshearsItem extends Artefacts17ModElements.ModElement {
 
 			// 6F mining speed, returned for every block state.
 			@Override
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 6F;
 			}
 

@@ -58,7 +58,7 @@ public class BoiledaquaticartefactItem extends Artefacts17ModElements.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

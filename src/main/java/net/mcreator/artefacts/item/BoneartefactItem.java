@@ -66,7 +66,7 @@ public class BoneartefactItem extends Artefacts17ModElements.ModElement {
 		 * Mines at plain hand speed, 1F, on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
