@@ -26,7 +26,7 @@ public class TangollogrecipeBrewingRecipe extends Artefacts17ModElements.ModElem
 		public boolean isInput(ItemStack input) {
 			// Matches on the item only, so the stack's count and any data on it don't affect the
 			// match.
-			return input.func_77973_b() == BoiledaquaticartefactItem.block;
+			return input.func_77973_b() == BoiledaquaticartefactItem.item;
 		}
 
 		@Override

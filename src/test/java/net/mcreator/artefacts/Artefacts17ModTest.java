@@ -59,11 +59,11 @@ class Artefacts17ModTest {
 
 	@Test
 	void brewingBoiledAquaticArtefactWithOakLogGivesOneTangolLog() {
-		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(BoiledaquaticartefactItem.block), new ItemStack(Blocks.field_196617_K));
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(BoiledaquaticartefactItem.item), new ItemStack(Blocks.field_196617_K));
 		assertSame(TangolLogBlock.block.func_199767_j(), output.func_77973_b());
 		assertEquals(1, output.func_190916_E());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(AquaticartefactItem.block), new ItemStack(Blocks.field_196617_K)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BoiledaquaticartefactItem.block), new ItemStack(Blocks.field_150347_e)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(AquaticartefactItem.item), new ItemStack(Blocks.field_196617_K)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BoiledaquaticartefactItem.item), new ItemStack(Blocks.field_150347_e)).func_190926_b());
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class Artefacts17ModTest {
 	private static EffectInstance hasteAfterTick(World world, double x, boolean selected) {
 		LivingEntity entity = new LivingEntity(world);
 		entity.func_70107_b(x, 64, 0.5);
-		AquaticshearsItem.block.func_77663_a(new ItemStack(AquaticshearsItem.block), world, entity, 0, selected);
+		AquaticshearsItem.item.func_77663_a(new ItemStack(AquaticshearsItem.item), world, entity, 0, selected);
 		return entity.func_70660_b(Effects.field_76422_e);
 	}
 }

@@ -48,7 +48,7 @@ class ElementsTest {
 
 	@Test
 	void tieredToolsKeepTheirTier() {
-		ToolItem pickaxe = (ToolItem) BonedironpickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) BonedironpickaxeItem.item;
 		assertEquals(150, pickaxe.func_77612_l());
 		assertEquals(2, pickaxe.func_200891_e().func_200925_d());
 		assertEquals(1 + 4.5f, pickaxe.func_234675_d_());
@@ -57,8 +57,8 @@ class ElementsTest {
 		assertTrue(repairs(pickaxe, Items.field_151103_aS));
 		assertTrue(repairs(pickaxe, Items.field_151042_j));
 		assertFalse(repairs(pickaxe, Items.field_151043_k));
-		assertTrue(repairs(BonedstoneaxeItem.block, Blocks.field_150347_e.func_199767_j()));
-		assertTrue(repairs(AquaticstonepickaxeItem.block, Blocks.field_150347_e.func_199767_j()));
+		assertTrue(repairs(BonedstoneaxeItem.item, Blocks.field_150347_e.func_199767_j()));
+		assertTrue(repairs(AquaticstonepickaxeItem.item, Blocks.field_150347_e.func_199767_j()));
 	}
 
 	private static boolean repairs(Item tool, Item material) {
@@ -67,15 +67,15 @@ class ElementsTest {
 
 	@Test
 	void shearsKeepTheirUsesSpeedAndEnchantability() {
-		assertEquals(285, BonedshearsItem.block.func_77612_l());
-		assertEquals(7.5f, BonedshearsItem.block.func_150893_a(new ItemStack(BonedshearsItem.block), Blocks.field_150347_e.func_176223_P()));
-		assertEquals(14, BonedshearsItem.block.func_77619_b());
-		assertEquals(238, AquaticshearsItem.block.func_77612_l());
+		assertEquals(285, BonedshearsItem.item.func_77612_l());
+		assertEquals(7.5f, BonedshearsItem.item.func_150893_a(new ItemStack(BonedshearsItem.item), Blocks.field_150347_e.func_176223_P()));
+		assertEquals(14, BonedshearsItem.item.func_77619_b());
+		assertEquals(238, AquaticshearsItem.item.func_77612_l());
 	}
 
 	@Test
 	void artefactsStackToOneStayInTheGridAndAddTheirTooltipLine() {
-		Item bone = BoneartefactItem.block;
+		Item bone = BoneartefactItem.item;
 		ItemStack used = new ItemStack(bone);
 		assertEquals(1, bone.func_77639_j());
 		assertEquals(Rarity.COMMON, bone.func_77613_e(used));
@@ -84,9 +84,9 @@ class ElementsTest {
 		assertSame(bone, back.func_77973_b());
 		assertNotSame(used, back);
 		assertEquals(Arrays.asList("name", "Adds durability to tools"), tooltip(bone));
-		assertEquals(Arrays.asList("name", "Makes tools better when player in water"), tooltip(AquaticartefactItem.block));
-		assertEquals(Rarity.UNCOMMON, BoiledaquaticartefactItem.block.func_77613_e(new ItemStack(BoiledaquaticartefactItem.block)));
-		assertEquals(Arrays.asList("name"), tooltip(BoiledaquaticartefactItem.block));
+		assertEquals(Arrays.asList("name", "Makes tools better when player in water"), tooltip(AquaticartefactItem.item));
+		assertEquals(Rarity.UNCOMMON, BoiledaquaticartefactItem.item.func_77613_e(new ItemStack(BoiledaquaticartefactItem.item)));
+		assertEquals(Arrays.asList("name"), tooltip(BoiledaquaticartefactItem.item));
 	}
 
 	private static List<String> tooltip(Item item) {

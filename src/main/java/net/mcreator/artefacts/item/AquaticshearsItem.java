@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class AquaticshearsItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:aquaticshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaticshearsItem(Artefacts17ModElements instance) {
 		super(instance, 74);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class AquaticstonepickaxeItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:aquaticstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaticstonepickaxeItem(Artefacts17ModElements instance) {
 		super(instance, 105);

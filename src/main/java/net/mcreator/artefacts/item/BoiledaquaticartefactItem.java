@@ -15,7 +15,7 @@ public class BoiledaquaticartefactItem extends Artefacts17ModElements.ModElement
 	 * field.
 	 */
 	@ObjectHolder("artefacts_17:boiledaquaticartefact")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoiledaquaticartefactItem(Artefacts17ModElements instance) {
 		super(instance, 76);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class BoneartefactItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:boneartefact")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneartefactItem(Artefacts17ModElements instance) {
 		super(instance, 1);

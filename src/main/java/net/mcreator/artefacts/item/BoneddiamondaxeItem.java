@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class BoneddiamondaxeItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:boneddiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneddiamondaxeItem(Artefacts17ModElements instance) {
 		super(instance, 45);

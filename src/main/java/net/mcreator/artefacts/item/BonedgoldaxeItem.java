@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class BonedgoldaxeItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:bonedgoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonedgoldaxeItem(Artefacts17ModElements instance) {
 		super(instance, 44);

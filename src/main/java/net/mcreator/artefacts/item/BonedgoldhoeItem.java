@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Artefacts17ModElements.ModElement.Tag
 public class BonedgoldhoeItem extends Artefacts17ModElements.ModElement {
 	@ObjectHolder("artefacts_17:bonedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonedgoldhoeItem(Artefacts17ModElements instance) {
 		super(instance, 50);

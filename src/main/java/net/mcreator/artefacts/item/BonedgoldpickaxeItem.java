@@ -20,7 +20,7 @@ public class BonedgoldpickaxeItem extends Artefacts17ModElements.ModElement {
 	 * if this id differs from the mod id plus the registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedgoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedgoldpickaxeItem(Artefacts17ModElements instance) {
 		super(instance, 19);
 	}

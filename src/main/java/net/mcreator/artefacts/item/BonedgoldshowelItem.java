@@ -16,7 +16,7 @@ public class BonedgoldshowelItem extends Artefacts17ModElements.ModElement {
 	 * Must equal the mod id plus the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("artefacts_17:bonedgoldshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedgoldshowelItem(Artefacts17ModElements instance) {
 		super(instance, 31);
 	}

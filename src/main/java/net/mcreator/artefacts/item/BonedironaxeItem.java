@@ -17,7 +17,7 @@ public class BonedironaxeItem extends Artefacts17ModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedironaxeItem(Artefacts17ModElements instance) {
 		super(instance, 43);
 	}

@@ -16,7 +16,7 @@ public class BonedironhoeItem extends Artefacts17ModElements.ModElement {
 	 * Stays null unless this id matches the mod id plus the registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedironhoeItem(Artefacts17ModElements instance) {
 		super(instance, 49);
 	}

@@ -16,7 +16,7 @@ public class BonedironshowelItem extends Artefacts17ModElements.ModElement {
 	 * Must equal the mod id plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("artefacts_17:bonedironshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedironshowelItem(Artefacts17ModElements instance) {
 		super(instance, 30);
 	}

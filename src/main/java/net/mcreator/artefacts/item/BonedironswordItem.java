@@ -16,7 +16,7 @@ public class BonedironswordItem extends Artefacts17ModElements.ModElement {
 	 * Stays null unless this id matches the mod id plus the registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedironswordItem(Artefacts17ModElements instance) {
 		super(instance, 6);
 	}

@@ -14,7 +14,7 @@ public class BonedshearsItem extends Artefacts17ModElements.ModElement {
 	 * Stays null unless this id matches the mod id plus the registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedshearsItem(Artefacts17ModElements instance) {
 		super(instance, 40);
 	}

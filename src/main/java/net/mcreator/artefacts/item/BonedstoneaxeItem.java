@@ -17,7 +17,7 @@ public class BonedstoneaxeItem extends Artefacts17ModElements.ModElement {
 	 * Stays null unless this id matches the mod id plus the registry name below.
 	 */
 	@ObjectHolder("artefacts_17:bonedstoneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonedstoneaxeItem(Artefacts17ModElements instance) {
 		super(instance, 42);
 	}
